@@ -1,0 +1,4 @@
+package com.jalletia.devring.http;
+
+public class HttpConfig {
+}

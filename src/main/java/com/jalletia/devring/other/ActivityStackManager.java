@@ -1,0 +1,4 @@
+package com.jalletia.devring.other;
+
+public class ActivityStackManager {
+}
